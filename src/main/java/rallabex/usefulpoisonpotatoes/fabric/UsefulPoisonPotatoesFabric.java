@@ -4,9 +4,9 @@ import rallabex.usefulpoisonpotatoes.UsefulPoisonPotatoes;
 
 import net.fabricmc.api.ModInitializer;
 import net.fabricmc.fabric.api.registry.FabricBrewingRecipeRegistryBuilder;
-import net.minecraft.class_1802;
-import net.minecraft.class_1847;
-import net.minecraft.class_1856;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.alchemy.Potions;
+import net.minecraft.world.item.crafting.Ingredient;
 
 /**
  * Fabric entry point. The brewing callback runs later, when the recipe registry is built, not
@@ -18,7 +18,7 @@ public final class UsefulPoisonPotatoesFabric implements ModInitializer {
         // Registers the mod's potion brewing recipe
         FabricBrewingRecipeRegistryBuilder.BUILD.register((builder) -> {
             // Arguments are input potion, ingredient, then resulting potion.
-            builder.registerPotionRecipe(class_1847.field_8999, class_1856.method_8101(class_1802.field_8635), class_1847.field_8982);
+            builder.registerPotionRecipe(Potions.AWKWARD, Ingredient.of(Items.POISONOUS_POTATO), Potions.POISON);
         });
 
         UsefulPoisonPotatoes.init();
